@@ -1,0 +1,7 @@
+package un.kernel.core;
+
+public abstract class PropertyLoader {
+
+	public abstract String getProperty(String propertyName);
+
+}

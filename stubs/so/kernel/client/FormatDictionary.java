@@ -1,0 +1,6 @@
+// Stand-in for the ASYCUDA kernel.
+package so.kernel.client;
+
+public class FormatDictionary {
+
+}
