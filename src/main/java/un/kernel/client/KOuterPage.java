@@ -13,7 +13,6 @@ public class KOuterPage extends so.kernel.client.KOuterPage {
 
     public KOuterPage(VisualDocument vd) {
         super(vd);
-        vd.getDocument();
         vd.getDocument().addRule(new CleanRule(vd), KernelEventConstants.DO_CLOSE_DOCUMENT);
     }
 
