@@ -21,9 +21,9 @@ public class KOuterPage extends so.kernel.client.KOuterPage {
         Component[] listCmp = this.getComponents();
         for (int i = 0; i < listCmp.length; i++) {
             if (listCmp[i] instanceof KComboBox) {
-                PropertyChangeListener list[] = listCmp[i].getPropertyChangeListeners();
-                for (int j = 0; j < list.length; j++) {
-                    listCmp[i].removePropertyChangeListener(list[j]);
+                PropertyChangeListener listeners[] = listCmp[i].getPropertyChangeListeners();
+                for (int j = 0; j < listeners.length; j++) {
+                    listCmp[i].removePropertyChangeListener(listeners[j]);
                 }
                 this.remove(listCmp[i]);
             }
